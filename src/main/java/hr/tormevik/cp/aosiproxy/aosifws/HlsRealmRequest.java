@@ -1,0 +1,4 @@
+package hr.tormevik.cp.aosiproxy.aosifws;
+
+public class HlsRealmRequest {
+}
